@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 
 // Checks the naming rule that the comment at the top of ResourceIds sets.
@@ -16,10 +15,7 @@ public class ResourceIdsTest {
     @Test
     public void eachNameIsItsValueInHex() throws IllegalAccessException {
         int checked = 0;
-        for (Field field : ResourceIds.class.getDeclaredFields()) {
-            if (!Modifier.isPublic(field.getModifiers())) {
-                continue;
-            }
+        for (Field field : ResourceIds.class.getFields()) {
             int value = field.getInt(null);
             assertEquals("res" + Integer.toHexString(value), field.getName());
             checked++;
