@@ -14,12 +14,11 @@ public class ResourceIdsTest {
      */
     @Test
     public void eachNameIsItsValueInHex() throws IllegalAccessException {
-        int checked = 0;
-        for (Field field : ResourceIds.class.getFields()) {
+        Field[] fields = ResourceIds.class.getFields();
+        assertTrue("no public field was read", fields.length > 0);
+        for (Field field : fields) {
             int value = field.getInt(null);
             assertEquals("res" + Integer.toHexString(value), field.getName());
-            checked++;
         }
-        assertTrue("no public field was read", checked > 0);
     }
 }
